@@ -1,0 +1,4 @@
+package com.mellevia.i2048.tsdk;
+
+public final class R {
+}
