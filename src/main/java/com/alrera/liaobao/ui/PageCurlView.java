@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Rect;
+import android.graphics.Region;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -283,6 +284,60 @@ public class PageCurlView extends View {
         }
         
         updateEdgeState(this.curlPoint.x, this.curlPoint.y);
+        
+    }
+    
+    /**
+     * The page folds along the line halfway between the corner and curlPoint, square to them. The
+     * corner's side is turned: the next page shows there, and the turned part lies mirrored over
+     * the current page through grayFilter.
+     */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        
+        float dx = curlPoint.x - cornerX, dy = curlPoint.y - cornerY;
+        float length = (float) Math.hypot(dx, dy);
+        float far = pageWidth + pageHeight;
+        float ux = length == 0 ? 0 : -dy / length, uy = length == 0 ? 0 : dx / length;
+        float mx = (cornerX + curlPoint.x) / 2, my = (cornerY + curlPoint.y) / 2;
+        
+        // 접힌 쪽의 반평면
+        backPath.reset();
+        if (length > 0) {
+            backPath.moveTo(mx + ux * far, my + uy * far);
+            backPath.lineTo(mx - ux * far, my - uy * far);
+            backPath.lineTo(mx - ux * far - uy * far, my - uy * far + ux * far);
+            backPath.lineTo(mx + ux * far - uy * far, my + uy * far + ux * far);
+            backPath.close();
+        }
+        
+        canvas.save();
+        canvas.clipPath(backPath, Region.Op.DIFFERENCE);
+        canvas.drawBitmap(currentPage, null, pageRect, bitmapPaint);
+        canvas.restore();
+        if (length == 0) return;
+        
+        canvas.save();
+        canvas.clipPath(backPath);
+        if (nextPage != null) canvas.drawBitmap(nextPage, null, pageRect, bitmapPaint);
+        canvas.restore();
+        
+        // 접는 선에 대한 대칭 변환
+        matrixValues[0] = ux * ux - uy * uy;
+        matrixValues[1] = matrixValues[3] = 2 * ux * uy;
+        matrixValues[4] = -matrixValues[0];
+        matrixValues[2] = mx - matrixValues[0] * mx - matrixValues[1] * my;
+        matrixValues[5] = my - matrixValues[3] * mx - matrixValues[4] * my;
+        pageMatrix.setValues(matrixValues);
+        
+        canvas.save();
+        canvas.concat(pageMatrix);
+        canvas.clipPath(backPath);
+        canvas.clipRect(pageRect);
+        bitmapPaint.setColorFilter(grayFilter);
+        canvas.drawBitmap(currentPage, null, pageRect, bitmapPaint);
+        bitmapPaint.setColorFilter(null);
+        canvas.restore();
         
     }
     

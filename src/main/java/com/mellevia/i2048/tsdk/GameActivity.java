@@ -116,7 +116,8 @@ public class GameActivity extends Activity {
     			gameView.game.reset();
     			break;
     		}
-    		for(int b=0; b<Skin.skins.size(); b++){
+    		// Slot a holds skin a: a saved name that differs from it resets the game.
+    		for(int b=a; b==a; b++){
     			if(!dddd.equals(Skin.skins.get(b).imageName)){
     				Skin.cells=new Skin[18];
     				gameView.game.reset();

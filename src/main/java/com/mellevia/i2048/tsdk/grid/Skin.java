@@ -15,9 +15,8 @@ public class Skin {
 
     public static List<Skin> skins = new ArrayList<Skin>();
 
-    public static Skin[] cells = new Skin[]{
-
-    };
+    // One slot per tile level, as GameActivity saves and loads them.
+    public static Skin[] cells = new Skin[18];
 
     public static int count;
 
