@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +144,7 @@ public class LibraryTest {
 
     @Test
     public void pingTaskReportsItsActionToTheServerSet() throws Exception {
-        final List<String> queries = new ArrayList<String>();
+        final List<String> queries = Collections.synchronizedList(new ArrayList<String>());
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ping", exchange -> {
             queries.add(exchange.getRequestURI().getQuery());
