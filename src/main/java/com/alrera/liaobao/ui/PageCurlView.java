@@ -297,25 +297,27 @@ public class PageCurlView extends View {
         
         float dx = curlPoint.x - cornerX, dy = curlPoint.y - cornerY;
         float length = (float) Math.hypot(dx, dy);
+        // 접히지 않은 페지
+        if (length == 0) {
+            canvas.drawBitmap(currentPage, null, pageRect, bitmapPaint);
+            return;
+        }
         float far = pageWidth + pageHeight;
-        float ux = length == 0 ? 0 : -dy / length, uy = length == 0 ? 0 : dx / length;
+        float ux = -dy / length, uy = dx / length;
         float mx = (cornerX + curlPoint.x) / 2, my = (cornerY + curlPoint.y) / 2;
         
         // 접힌 쪽의 반평면
         backPath.reset();
-        if (length > 0) {
-            backPath.moveTo(mx + ux * far, my + uy * far);
-            backPath.lineTo(mx - ux * far, my - uy * far);
-            backPath.lineTo(mx - ux * far - uy * far, my - uy * far + ux * far);
-            backPath.lineTo(mx + ux * far - uy * far, my + uy * far + ux * far);
-            backPath.close();
-        }
+        backPath.moveTo(mx + ux * far, my + uy * far);
+        backPath.lineTo(mx - ux * far, my - uy * far);
+        backPath.lineTo(mx - ux * far - uy * far, my - uy * far + ux * far);
+        backPath.lineTo(mx + ux * far - uy * far, my + uy * far + ux * far);
+        backPath.close();
         
         canvas.save();
         canvas.clipPath(backPath, Region.Op.DIFFERENCE);
         canvas.drawBitmap(currentPage, null, pageRect, bitmapPaint);
         canvas.restore();
-        if (length == 0) return;
         
         canvas.save();
         canvas.clipPath(backPath);

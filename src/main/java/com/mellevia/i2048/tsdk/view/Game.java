@@ -94,15 +94,17 @@ public class Game {
                     nx += dx;
                     ny += dy;
                 }
-                Tile next = inside(nx + dx, ny + dy) ? tiles[nx + dx][ny + dy] : null;
-                if (next != null && !merged[nx + dx][ny + dy] && next.getLevel() == tile.getLevel()) {
+                int tx = nx + dx;
+                int ty = ny + dy;
+                Tile next = inside(tx, ty) ? tiles[tx][ty] : null;
+                if (next != null && !merged[tx][ty] && next.getLevel() == tile.getLevel()) {
                     Tile mergedTile = new Tile(next, tile.getLevel() * 2);
                     mergedTile.setChildren(new Tile[] { tile, next });
                     tile.setPosition(next);
                     tiles[x][y] = null;
-                    tiles[next.getX()][next.getY()] = mergedTile;
-                    merged[next.getX()][next.getY()] = true;
-                    animator.add(new Stage(next.getX(), next.getY(), mergedTile.getLevel(), MERGE_TIME, 0, null));
+                    tiles[tx][ty] = mergedTile;
+                    merged[tx][ty] = true;
+                    animator.add(new Stage(tx, ty, mergedTile.getLevel(), MERGE_TIME, 0, null));
                     score += mergedTile.getLevel();
                     if (score > highScoreTemp) {
                         highScoreTemp = score;
