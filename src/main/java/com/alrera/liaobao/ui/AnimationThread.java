@@ -3,7 +3,7 @@ package com.alrera.liaobao.ui;
 // 애니메이션을 수행하는 쓰레드
 public class AnimationThread extends Thread {
     final PageCurlView pageView;
-    private boolean running = false;
+    private volatile boolean running = false;
     
     public AnimationThread(PageCurlView view) {
         

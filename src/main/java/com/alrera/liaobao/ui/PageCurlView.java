@@ -19,8 +19,9 @@ import com.alrera.liaobao.share.AppConstants;
 import com.alrera.liaobao.share.ViewUtils;
 
 /**
- * Page view whose curl point is moved by an AnimationThread started in the constructor. It always
- * measures to the page size.
+ * Page view whose curl point is moved by an AnimationThread started in the constructor, stopped
+ * when the view leaves its window and started anew when it comes back. It always measures to the
+ * page size, 0 by 0 without a front page.
  */
 public class PageCurlView extends View {
     
@@ -104,11 +105,13 @@ public class PageCurlView extends View {
        // 뒷면 페지 비트맵 (캐시하지 않음)
        this.nextPage = BitmapCache.decodeBitmap(context, ViewUtils.getResourceFile(context, AppConstants.constantN2, appInfo.basePath).getAbsolutePath());
         
-        // Requires currentPage to be non-null; the cache returns null when storage is not mounted
-        // or the file is missing. Size is the bitmap size over 1.5 passed to dp, e.g. a 600x900
-        // bitmap gives dp(400) by dp(600).
-        this.pageWidth = ViewUtils.dp(this.context, (int)(this.currentPage.getWidth() / 1.5F));
-        this.pageHeight = ViewUtils.dp(this.context, (int)(this.currentPage.getHeight() / 1.5F));
+        // The cache returns null when storage is not mounted or the file is missing; the size then
+        // stays 0. Else it is the bitmap size over 1.5 passed to dp, e.g. a 600x900 bitmap gives
+        // dp(400) by dp(600).
+        if (this.currentPage != null) {
+            this.pageWidth = ViewUtils.dp(this.context, (int)(this.currentPage.getWidth() / 1.5F));
+            this.pageHeight = ViewUtils.dp(this.context, (int)(this.currentPage.getHeight() / 1.5F));
+        }
         
         this.screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         this.screenHeight = context.getResources().getDisplayMetrics().heightPixels;
@@ -146,10 +149,12 @@ public class PageCurlView extends View {
         // 그림자초기화
         initShadows();
         
-        // 페지크기의 비트맵과 캔버스
-        this.pageBitmap = Bitmap.createBitmap(this.pageWidth, this.pageHeight, Bitmap.Config.ARGB_8888);
-        // pageBitmap is created after the clamp above, so it is never larger than the screen.
-        this.pageCanvas = new Canvas(this.pageBitmap);
+        // 페지크기의 비트맵과 캔버스 (none without a front page)
+        if (this.currentPage != null) {
+            this.pageBitmap = Bitmap.createBitmap(this.pageWidth, this.pageHeight, Bitmap.Config.ARGB_8888);
+            // pageBitmap is created after the clamp above, so it is never larger than the screen.
+            this.pageCanvas = new Canvas(this.pageBitmap);
+        }
         
         // Flag 4 is Paint.DITHER_FLAG.
         this.bitmapPaint = new Paint(4);
@@ -295,6 +300,7 @@ public class PageCurlView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         
+        if (currentPage == null) return;
         float dx = curlPoint.x - cornerX, dy = curlPoint.y - cornerY;
         float length = (float) Math.hypot(dx, dy);
         // 접히지 않은 페지
@@ -348,6 +354,31 @@ public class PageCurlView extends View {
         
         // Ignores the parent's measure specs.
         setMeasuredDimension(this.pageWidth, this.pageHeight);
+        
+    }
+    
+    @Override
+    protected void onAttachedToWindow() {
+        
+        super.onAttachedToWindow();
+        // A thread stopped when the view left its window is replaced by a new one.
+        if (animationThread == null) {
+            
+            animationThread = new AnimationThread(this);
+            animationThread.setRunning(true);
+            animationThread.start();
+            
+        }
+        
+    }
+    
+    @Override
+    protected void onDetachedFromWindow() {
+        
+        // The thread ends after its current sleep, and lets go of the view.
+        animationThread.setRunning(false);
+        animationThread = null;
+        super.onDetachedFromWindow();
         
     }
     

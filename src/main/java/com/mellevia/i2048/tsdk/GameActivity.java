@@ -116,8 +116,9 @@ public class GameActivity extends Activity {
     			gameView.game.reset();
     			break;
     		}
-    		// Slot a holds skin a: a saved name that differs from it resets the game.
-    		for(int b=a; b==a; b++){
+    		// Slot a holds skin a: a saved name that differs from it resets the game. A slot with
+    		// no skin loaded is left as it is.
+    		for(int b=a; b==a && b<Skin.skins.size(); b++){
     			if(!dddd.equals(Skin.skins.get(b).imageName)){
     				Skin.cells=new Skin[18];
     				gameView.game.reset();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -15,6 +17,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.alrera.liaobao.StatsTracker;
@@ -26,6 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -100,6 +104,29 @@ public class LibraryTest {
         assertEquals("the next page under the turned corner", Color.BLUE, curled.getPixel(view.getWidth() - 1, 0));
         assertEquals(Color.RED, curled.getPixel(0, view.getHeight() - 1));
         assertFalse(flat.sameAs(curled));
+    }
+
+    @Test
+    public void pageCurlViewComesUpWithoutItsPageAndAnimatesOnlyInAWindow() throws Exception {
+        AppInfo info = new AppInfo();
+        info.basePath = "ads/none";
+        PageCurlView view = new PageCurlView(app, info);
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(0, view.getMeasuredWidth());
+        view.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+
+        FrameLayout layout = new FrameLayout(app);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(layout);
+        layout.addView(view);
+        Field field = PageCurlView.class.getDeclaredField("animationThread");
+        field.setAccessible(true);
+        Thread first = (Thread) field.get(view);
+        layout.removeView(view);
+        first.join(5000);
+        assertFalse("stopped when the view leaves its window", first.isAlive());
+        layout.addView(view);
+        assertTrue("started again when it comes back", ((Thread) field.get(view)).isAlive());
+        layout.removeView(view);
     }
 
     @Test

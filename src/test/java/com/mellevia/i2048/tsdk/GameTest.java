@@ -25,6 +25,7 @@ import java.io.File;
 import java.lang.reflect.Array;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -242,6 +243,13 @@ public class GameTest {
         Game restarted = openBoard().get().gameView.game;
         assertArrayEquals(board, rows(restarted));
         assertEquals(score, restarted.score);
+
+        // Android may also start a new process straight into the board, with no skins loaded.
+        Skin.skins = new ArrayList<Skin>();
+        Skin.cells = new Skin[18];
+        Game restored = Robolectric.buildActivity(GameActivity.class).setup().get().gameView.game;
+        assertArrayEquals(board, rows(restored));
+        assertEquals(score, restored.score);
     }
 
     @Test
