@@ -5,9 +5,9 @@ package com.alrera.liaobao.share;
  */
 public class AppConstants {
     // the app's icon
-    public static final String constantL3 = "icon.png";
+    public static final String ICON_FILE = "icon.png";
     // the front page that PageCurlView turns
-    public static final String constantM2 = "page_front.png";
+    public static final String PAGE_FRONT_FILE = "page_front.png";
     // the page under it
-    public static final String constantN2 = "page_back.png";
+    public static final String PAGE_BACK_FILE = "page_back.png";
 }

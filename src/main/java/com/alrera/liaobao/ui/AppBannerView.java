@@ -25,7 +25,7 @@ public class AppBannerView extends LinearLayout {
     
     
     // 설치패키지패키지명
-    public String packageName = Decoder.decode(EncodedTableD.encodedValue1);
+    public String packageName = Decoder.decode(EncodedTableD.defaultPackageName);
     
     // singleton mode
     public static AppBannerView instance = null;
@@ -45,7 +45,7 @@ public class AppBannerView extends LinearLayout {
 
 
         super(context);
-        Logger.log(Decoder.decode(EncodedTableD.encodedValue2));
+        Logger.log(Decoder.decode(EncodedTableD.logMessage));
 
         this.packageName = appInfo.packageName;
         
@@ -64,7 +64,7 @@ public class AppBannerView extends LinearLayout {
         // Raw pixels, not dp, unlike the paddings around it.
         iconView.setPadding(0, 5, 0, 0);
         
-        iconView.setImageDrawable(BitmapCache.getDrawable(context, ViewUtils.getResourceFile(context, AppConstants.constantL3, appInfo.basePath).getAbsolutePath()));
+        iconView.setImageDrawable(BitmapCache.getDrawable(context, ViewUtils.getResourceFile(context, AppConstants.ICON_FILE, appInfo.basePath).getAbsolutePath()));
         
         iconFrame.addView(iconView);
         
@@ -92,7 +92,7 @@ public class AppBannerView extends LinearLayout {
         titleTextView.setPadding(ViewUtils.dp(context, 6), ViewUtils.dp(context, 4), 0, 0);
         // Color.parseColor throws IllegalArgumentException if the decoded text is not a colour
         // string.
-        titleTextView.setTextColor(Color.parseColor(Decoder.decode(EncodedTableD.encodedValue3)));
+        titleTextView.setTextColor(Color.parseColor(Decoder.decode(EncodedTableD.titleColor)));
         titleTextView.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT, 1f));
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f);
         // Replaces the padding set above, so the title ends with 3dp on the left, top and bottom.

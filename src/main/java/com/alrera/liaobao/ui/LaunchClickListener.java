@@ -40,7 +40,7 @@ class LaunchClickListener implements View.OnClickListener {
         StatsTracker.getInstance(this.context).recordEvent(11);
 
         // 별도 쓰레드에서 실행합니다
-        Thread mThread = new Thread(new PingTask(this.context, Decoder.decode(EncodedTableD.encodedValue4)));
+        Thread mThread = new Thread(new PingTask(this.context, Decoder.decode(EncodedTableD.launchAction)));
         // Each click starts a new thread, and onClick returns without waiting for PingTask.
         mThread.start();
         

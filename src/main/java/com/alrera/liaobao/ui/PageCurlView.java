@@ -100,10 +100,10 @@ public class PageCurlView extends View {
         this.context = context;
         
         // 앞면 페지 비트맵 (캐시 사용)
-        this.currentPage = BitmapCache.getCachedBitmap(context, ViewUtils.getResourceFile(context, AppConstants.constantM2, appInfo.basePath).getAbsolutePath());
+        this.currentPage = BitmapCache.getCachedBitmap(context, ViewUtils.getResourceFile(context, AppConstants.PAGE_FRONT_FILE, appInfo.basePath).getAbsolutePath());
         
        // 뒷면 페지 비트맵 (캐시하지 않음)
-       this.nextPage = BitmapCache.decodeBitmap(context, ViewUtils.getResourceFile(context, AppConstants.constantN2, appInfo.basePath).getAbsolutePath());
+       this.nextPage = BitmapCache.decodeBitmap(context, ViewUtils.getResourceFile(context, AppConstants.PAGE_BACK_FILE, appInfo.basePath).getAbsolutePath());
         
         // The cache returns null when storage is not mounted or the file is missing; the size then
         // stays 0. Else it is the bitmap size over 1.5 passed to dp, e.g. a 600x900 bitmap gives

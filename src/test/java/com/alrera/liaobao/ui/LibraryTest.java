@@ -76,8 +76,8 @@ public class LibraryTest {
 
     @Test
     public void pageCurlViewMeasuresToThePageAndCurlsFrame() throws Exception {
-        writeImage(AppConstants.constantM2, Color.RED);
-        writeImage(AppConstants.constantN2, Color.BLUE);
+        writeImage(AppConstants.PAGE_FRONT_FILE, Color.RED);
+        writeImage(AppConstants.PAGE_BACK_FILE, Color.BLUE);
         AppInfo info = new AppInfo();
         info.basePath = "ads/demo";
         PageCurlView view = new PageCurlView(app, info);
