@@ -87,11 +87,11 @@ public class GameActivity extends Activity {
                 	gameView.game.grid.tiles[xx][yy] = null;
                 }
                 
-                int value2 = prefs.getInt("undo"+xx + " " + yy, -1);
+                int undoValue = prefs.getInt("undo"+xx + " " + yy, -1);
                 
-                if (value2 > 0) {
-                	gameView.game.grid.undoTiles[xx][yy] = new Tile(xx, yy, value2);
-                } else if (value2 == 0) {
+                if (undoValue > 0) {
+                	gameView.game.grid.undoTiles[xx][yy] = new Tile(xx, yy, undoValue);
+                } else if (undoValue == 0) {
                 	gameView.game.grid.undoTiles[xx][yy] = null;
                 }
             }
@@ -105,13 +105,13 @@ public class GameActivity extends Activity {
         gameView.game.gameState = prefs.getInt("game state", gameView.game.gameState);
         gameView.game.undoGameState = prefs.getInt("undo game state", gameView.game.undoGameState);
         
-        boolean have = true;
+        boolean skinsMatch = true;
     	for(int a=0;a<18;a++){
-    		if (!have)
+    		if (!skinsMatch)
     			break;
-    		String dddd = prefs.getString("ivan_"+a, "");
+    		String savedName = prefs.getString("ivan_"+a, "");
     		// If any slot has no saved skin name, all 18 slots are cleared and the game is reset.
-    		if(dddd.equals("")){
+    		if(savedName.equals("")){
     			Skin.cells=new Skin[18];
     			gameView.game.reset();
     			break;
@@ -119,10 +119,10 @@ public class GameActivity extends Activity {
     		// Slot a holds skin a: a saved name that differs from it resets the game. A slot with
     		// no skin loaded is left as it is.
     		for(int b=a; b==a && b<Skin.skins.size(); b++){
-    			if(!dddd.equals(Skin.skins.get(b).imageName)){
+    			if(!savedName.equals(Skin.skins.get(b).imageName)){
     				Skin.cells=new Skin[18];
     				gameView.game.reset();
-    				have = false;
+    				skinsMatch = false;
     				break;
     			}
     			Skin.cells[a]=Skin.skins.get(b);

@@ -49,8 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         DisplayHelper.init(getWindowManager().getDefaultDisplay().getWidth(), getWindowManager().getDefaultDisplay().getHeight());
         setContentView(R$layout.main);
         
-        View b1 = findViewById(R$id.bt_again);
-        b1.setOnClickListener(this);
+        findViewById(R$id.bt_again).setOnClickListener(this);
 
         try {
         	this.getString(R$string.appid);
@@ -65,7 +64,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // "high score temp" is the key GameActivity saves its high score under.
         highScore = prefs.getLong("high score temp", 0);
         
-        TextView bestScore = (TextView) findViewById(R$id.tv_best);
+        TextView bestScore = findViewById(R$id.tv_best);
         bestScore.setText(""+highScore);
         if(prefs.getBoolean("map_save_state", false)){
         	((TextView) findViewById(R$id.bt_again)).setText(getString(R$string.gono));
