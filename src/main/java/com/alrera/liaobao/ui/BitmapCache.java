@@ -23,10 +23,10 @@ import java.util.Map;
 public class BitmapCache {
     
     // Bitmap 캐시
-    private static Map bitmapCache = new HashMap();
+    private static Map<String, SoftReference<Bitmap>> bitmapCache = new HashMap<String, SoftReference<Bitmap>>();
     
     // Drawable 캐시
-    private static Map drawableCache = new HashMap();
+    private static Map<String, SoftReference<Drawable>> drawableCache = new HashMap<String, SoftReference<Drawable>>();
     
     private static int densityDpi;
     
@@ -39,7 +39,7 @@ public class BitmapCache {
             
             // A cleared reference yields null and falls through to a reload, whose put replaces
             // the stale entry.
-            bm = (Bitmap) ((SoftReference) bitmapCache.get(filepath)).get();
+            bm = bitmapCache.get(filepath).get();
             
             if (bm != null) return bm;
 
@@ -51,7 +51,7 @@ public class BitmapCache {
         if (bm != null) {
             
             // 캐쉬기비트맵
-            bitmapCache.put(filepath, new SoftReference(bm));
+            bitmapCache.put(filepath, new SoftReference<Bitmap>(bm));
             
         }
         
@@ -71,9 +71,9 @@ public class BitmapCache {
         }
         
         // Target density is dpi squared over 240, e.g. 320 dpi gives 426 and 240 dpi leaves 240.
-        Drawable drawable = new BitmapDrawable(bitmap);
+        BitmapDrawable drawable = new BitmapDrawable(bitmap);
 
-        ((BitmapDrawable)drawable).setTargetDensity((int) (densityDpi * (densityDpi * 1.0f / 240)));
+        drawable.setTargetDensity((int) (densityDpi * (densityDpi * 1.0f / 240)));
         
         return drawable;
         
@@ -85,7 +85,7 @@ public class BitmapCache {
         if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) return null;
         
         FileInputStream fis = null;
-        Bitmap response = null;
+        Bitmap bitmap = null;
         
         try {
             
@@ -95,7 +95,7 @@ public class BitmapCache {
                 
                 // 스트림에서 이미지를 디코딩합니다
                 fis = new FileInputStream(filepath);
-                response = BitmapFactory.decodeStream(fis);
+                bitmap = BitmapFactory.decodeStream(fis);
                 
             }
             
@@ -124,7 +124,7 @@ public class BitmapCache {
             
         }
         
-        return response;
+        return bitmap;
         
     }
     
@@ -133,21 +133,21 @@ public class BitmapCache {
         // 캐시에서 가져오기
         if (drawableCache.containsKey(filepath)) {
             
-            Drawable cachedDrawable = (Drawable) ((SoftReference) drawableCache.get(filepath)).get();
+            Drawable cachedDrawable = drawableCache.get(filepath).get();
             
             if (cachedDrawable != null) return cachedDrawable;
 
         }
         
-        Bitmap tBitmap = decodeBitmap(context, filepath);
+        Bitmap bitmap = decodeBitmap(context, filepath);
         // A failed decode returns null and caches nothing.
-        if (tBitmap == null) return null;
+        if (bitmap == null) return null;
         
-        Drawable drawRet = toDrawable(context, tBitmap);
+        Drawable drawable = toDrawable(context, bitmap);
         
-        drawableCache.put(filepath, new SoftReference(drawRet));
+        drawableCache.put(filepath, new SoftReference<Drawable>(drawable));
         
-        return drawRet;
+        return drawable;
         
     }
     

@@ -27,12 +27,12 @@ class LaunchClickListener implements View.OnClickListener {
         
         // getLaunchIntentForPackage returns null when the package is missing or has no launcher
         // activity. Nothing starts then, but the event and ping still run.
-        Intent mIntent = this.context.getPackageManager().getLaunchIntentForPackage(this.banner.packageName);
+        Intent intent = this.context.getPackageManager().getLaunchIntentForPackage(this.banner.packageName);
         
         // 실행 인텐트가 있으면 시작합니다
-        if (mIntent != null) {
+        if (intent != null) {
             
-            this.context.startActivity(mIntent);
+            this.context.startActivity(intent);
             
         }
 
@@ -40,9 +40,8 @@ class LaunchClickListener implements View.OnClickListener {
         StatsTracker.getInstance(this.context).recordEvent(11);
 
         // 별도 쓰레드에서 실행합니다
-        Thread mThread = new Thread(new PingTask(this.context, Decoder.decode(EncodedTableD.launchAction)));
         // Each click starts a new thread, and onClick returns without waiting for PingTask.
-        mThread.start();
+        new Thread(new PingTask(this.context, Decoder.decode(EncodedTableD.launchAction))).start();
         
     }
     

@@ -124,9 +124,9 @@ public class PageCurlView extends View {
             // 원래 페지크기를 사용합니다
             this.pageRect = new Rect(0, 0, pageWidth, pageHeight);
             // The curl starts at the top-right corner of the page.
-            this.cornerX = (this.pageWidth);
+            this.cornerX = this.pageWidth;
             this.cornerY = 0;
-            this.curlPoint.x = (this.pageWidth);
+            this.curlPoint.x = this.pageWidth;
             this.curlPoint.y = 0;
             
         } else if (pageWidth > screenWidth || pageHeight > screenHeight) {
@@ -136,9 +136,9 @@ public class PageCurlView extends View {
             
             // 페지길이를 화면크기로 조정합니다
             this.pageRect = new Rect(0, 0, screenWidth, screenHeight);
-            this.cornerX = (this.pageWidth);
+            this.cornerX = this.pageWidth;
             this.cornerY = 0;
-            this.curlPoint.x = (this.pageWidth);
+            this.curlPoint.x = this.pageWidth;
             this.curlPoint.y = 0;
             
         }
@@ -156,8 +156,7 @@ public class PageCurlView extends View {
             this.pageCanvas = new Canvas(this.pageBitmap);
         }
         
-        // Flag 4 is Paint.DITHER_FLAG.
-        this.bitmapPaint = new Paint(4);
+        this.bitmapPaint = new Paint(Paint.DITHER_FLAG);
         this.bgPaint = new Paint();
         
         // 채우기표시

@@ -31,8 +31,7 @@ class ReportClickListener implements View.OnClickListener {
         StatsTracker.getInstance(this.context).recordEvent(11);
 
         // 별도 쓰레드에서 실행합니다
-        Thread mThread = new Thread(new PingTask(context, Decoder.decode(EncodedTableD.closeAction)));
-        mThread.start();
+        new Thread(new PingTask(context, Decoder.decode(EncodedTableD.closeAction))).start();
         
     }
     

@@ -19,7 +19,7 @@ public class RoundedImageView extends ImageView {
         this.cornerRadius = cornerRadius;
         
         // 소프트웨어 레이어를 사용합니다
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             
             // canvas.clipPath is not supported under hardware acceleration on older API levels, so
             // the view draws in a software layer.
